@@ -1,6 +1,4 @@
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 import net.pelvemex.test1.fromWildMod.Sphere;
 
 public class Test1Test {
@@ -8,23 +6,22 @@ public class Test1Test {
 
     static void check(String name, boolean ok) {
         if (ok) passed++;
-        else {
-            failed++;
-            System.out.println("FAILED: " + name);
-        }
+        else System.out.println("FAILED " + ++failed + ": " + name);
     }
 
     public static void main(String[] args) {
+        Game.main(new String[] {"25"});
+        check("darkness on ticks 20, 24", Game.ticks.toString().equals("[20, 24]"));
+
         // A stone 2 blocks above the centre; the offsets reach radius-1 only.
         class_1937 world = new class_1937();
-        class_2338 centre = new class_2338(10, 64, -5);
+        class_2338 centre = new class_2338(10, 64, -5), at = new class_2338(10, 66, -5);
         class_2680 stone = new class_2680();
-        world.put(new class_2338(10, 66, -5), stone);
-        check("radius 3 finds the stone", Sphere.checkSphere(stone, world, centre, 3));
-        check("radius 2 misses the stone", !Sphere.checkSphere(stone, world, centre, 2));
-        world.put(new class_2338(10, 66, -5), new class_2680());
-        check("another state instance is not the stone", !Sphere.checkSphere(stone, world, centre, 3));
-
+        world.put(at, stone);
+        check("radius 3 finds it", Sphere.checkSphere(stone, world, centre, 3));
+        check("radius 2 misses it", !Sphere.checkSphere(stone, world, centre, 2));
+        world.put(at, new class_2680());
+        check("another state is not it", !Sphere.checkSphere(stone, world, centre, 3));
         System.out.println(passed + " passed, " + failed + " failed");
         System.exit(failed);
     }

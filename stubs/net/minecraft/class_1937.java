@@ -1,4 +1,4 @@
-// Stand-in for the game's world: block states by position.
+// Stand-in for the game's world.
 package net.minecraft;
 
 public class class_1937 extends java.util.HashMap<class_2338, class_2680> {

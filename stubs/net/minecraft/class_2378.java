@@ -1,4 +1,4 @@
-// Stand-in for the game's registry: entries by identifier.
+// Stand-in for the game's registry.
 package net.minecraft;
 
 public class class_2378 extends java.util.HashMap<class_2960, class_1291> {

@@ -1,10 +1,10 @@
 package net.pelvemex.test1.fromWildMod;
 
 public class MathAddon {
-    // Server ticks counted since the mod started.
+    // Server ticks since the mod started.
     public static double time;
 
-    // The cosine of x, negated when inverse, plus offset; cut to 0 where that is below 0.
+    // cos x, negated when inverse, plus offset, cut to 0 where below 0.
     public static double cutCos(double x, double offset, boolean inverse) {
         return Math.max(0, (inverse ? -Math.cos(x) : Math.cos(x)) + offset);
     }

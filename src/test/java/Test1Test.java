@@ -13,7 +13,7 @@ public class Test1Test {
         Game.main(new String[] {"25"});
         check("darkness on ticks 20, 24", Game.ticks.toString().equals("[20, 24]"));
 
-        // A stone 2 blocks above the centre; the offsets reach radius-1 only.
+        // The offsets reach radius-1 only.
         class_1937 world = new class_1937();
         class_2338 centre = new class_2338(10, 64, -5), at = new class_2338(10, 66, -5);
         class_2680 stone = new class_2680();

@@ -4,7 +4,6 @@ public class MathAddon {
     // Server ticks since the mod started.
     public static double time;
 
-    // cos x, negated when inverse, plus offset, cut to 0 where below 0.
     public static double cutCos(double x, double offset, boolean inverse) {
         return Math.max(0, (inverse ? -Math.cos(x) : Math.cos(x)) + offset);
     }
